@@ -29,14 +29,14 @@ class HelpActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_help)
 
-        setUpToolBar(this)
+        setUpToolBar()
 
         mPager = findViewById(R.id.help_pager)
         val pagerAdapter = ScreenSlidePagerAdapter(supportFragmentManager)
         mPager.adapter = pagerAdapter
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override val viewModel: BaseViewModel get() {
         return BaseViewModel()
     }
 

@@ -35,7 +35,7 @@ class AutoViewModel @Inject constructor(private val service: DalvoVexService, pr
     val buySearchPopup = MutableLiveData<Boolean>()
     val searchNumberPopup = MutableLiveData<SearchData>()
     val percentageLiveData = MutableLiveData<Array<Float>>()
-    val setting = getSetting(sharedPreferences)
+    val setting = sharedPreferences.getSetting()
 
     private var embryoList: MutableList<Embryo> = mutableListOf()
     private var searchPathIndex: MutableList<Int> = mutableListOf()
@@ -63,18 +63,18 @@ class AutoViewModel @Inject constructor(private val service: DalvoVexService, pr
     }
 
     fun loadSetting() {
-        settingLiveData.postValue(getSetting(sharedPreferences))
+        settingLiveData.postValue(sharedPreferences.getSetting())
     }
 
     fun agreeWelcome() {
-        setting.welcome = false
-        saveSetting(sharedPreferences, setting)
+        setting.isWelcome = false
+        sharedPreferences.saveSetting(setting)
     }
 
     fun handleSearchNumber(pos: Int, view: View) {
         if (isExpectedNumber(pos)) return
         if (isContainSearchNumber(pos)) {
-            searchNumberPopup.postValue(SearchData(pos, view, getEmbryo(pos).number, getRemoveColorIndex(pos), isDelete = true))
+            searchNumberPopup.postValue(SearchData(pos, view, getEmbryo(pos).number, getRemoveColorIndex(pos), isRemove = true))
             return
         }
         if (canAddSearchNumber()) {
@@ -114,18 +114,18 @@ class AutoViewModel @Inject constructor(private val service: DalvoVexService, pr
             // back to its default before searching.
             if (setting.isToday()) {
                 if (setting.trialNumber > 0) {
-                    getErrorLiveData().postValue("Thánh còn ${setting.trialNumber} lần miễn phí trong hôm nay.")
+                    errorLiveData.postValue("Thánh còn ${setting.trialNumber} lần miễn phí trong hôm nay.")
                     // The remaining count is saved before the search runs, so the free use is
                     // spent even if the search finds nothing.
                     setting.trialNumber--
-                    saveSetting(sharedPreferences, setting)
+                    sharedPreferences.saveSetting(setting)
                     search()
                 } else {
                     buySearchPopup.postValue(true)
                 }
             } else {
                 setting.createDefaultTrialNumber()
-                saveSetting(sharedPreferences, setting)
+                sharedPreferences.saveSetting(setting)
                 search()
             }
         }
@@ -147,12 +147,12 @@ class AutoViewModel @Inject constructor(private val service: DalvoVexService, pr
 
     fun changeType(type: Int) {
         setting.type = type
-        saveSetting(sharedPreferences, setting)
+        sharedPreferences.saveSetting(setting)
     }
 
     fun changePosition(pos: Int) {
         setting.position = pos
-        saveSetting(sharedPreferences, setting)
+        sharedPreferences.saveSetting(setting)
     }
 
     fun next() {
@@ -251,7 +251,7 @@ class AutoViewModel @Inject constructor(private val service: DalvoVexService, pr
             }
         }
         if (searchList.size == 0) {
-            getErrorLiveData().postValue("Kh\u00f4ng t\u00f4\u0300n ta\u0323i c\u00e2\u0300u \u0111a\u0303 cho\u0323n ")
+            errorLiveData.postValue("Kh\u00f4ng t\u00f4\u0300n ta\u0323i c\u00e2\u0300u \u0111a\u0303 cho\u0323n ")
             return
         }
         for (i in searchList.indices) {
@@ -324,7 +324,7 @@ class AutoViewModel @Inject constructor(private val service: DalvoVexService, pr
         // Fewer than two candidate paths cannot form a pair, and double searches report results
         // only as pairs.
         if (searchList.size < 2) {
-            getErrorLiveData().postValue("Kh\u00f4ng t\u00f4\u0300n ta\u0323i c\u00e2\u0300u \u0111a\u0303 cho\u0323n ")
+            errorLiveData.postValue("Kh\u00f4ng t\u00f4\u0300n ta\u0323i c\u00e2\u0300u \u0111a\u0303 cho\u0323n ")
             return
         }
         // checkMatchSearchPath
@@ -347,7 +347,7 @@ class AutoViewModel @Inject constructor(private val service: DalvoVexService, pr
             sendPercentage()
             sendResult()
         } else {
-            getErrorLiveData().postValue("Kh\u00f4ng t\u00f4\u0300n ta\u0323i c\u00e2\u0300u \u0111a\u0303 cho\u0323n ")
+            errorLiveData.postValue("Kh\u00f4ng t\u00f4\u0300n ta\u0323i c\u00e2\u0300u \u0111a\u0303 cho\u0323n ")
         }
     }
 

@@ -33,7 +33,7 @@ class AppModule {
     @Provides
     fun providerService(): DalvoVexService {
         return Retrofit.Builder()
-            .baseUrl("http://lottery-api.example:3000")
+            .baseUrl(System.getProperty("dalvovex.api.url", "http://lottery-api.example:3000"))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
             .build()

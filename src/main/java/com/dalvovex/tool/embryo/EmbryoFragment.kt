@@ -40,7 +40,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class EmbryoFragment : Hilt_EmbryoFragment() {
     @Inject
-    lateinit var viewModel: EmbryoViewModel
+    override lateinit var viewModel: EmbryoViewModel
 
     companion object {
         /**

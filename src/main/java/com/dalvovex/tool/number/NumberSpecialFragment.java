@@ -146,8 +146,11 @@ public class NumberSpecialFragment extends NumberBaseFragment {
           if (isRequired(conditionNumber, condition)) {
             return;
           }
+          // Set mode pairs every digit of the set with every digit of the set: "1,2" gives
+          // "11","12","21","22".
           for (String s : getNumberList(conditionNumber.getText().toString())) {
             for (int i = 0; i < 10; i++) {
+              if (conditionNumber.getText().toString().contains(String.valueOf(i))) values.add(s + i);
             }
           }
           break;
@@ -161,7 +164,6 @@ public class NumberSpecialFragment extends NumberBaseFragment {
           for (String s1 : values) {
             if (s.equals(String.valueOf(s1.charAt(0) - '0' + s1.charAt(1) - '0'))) {
               sumValues.add(s1);
-              break;
             }
           }
         }

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BankDetailActivity : BaseActivity() {
+class BankDetailActivity : Hilt_BankDetailActivity() {
     companion object {
         const val BANK_KEY = "bank_key"
     }
@@ -32,7 +32,7 @@ class BankDetailActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_bank_detail)
 
-        setUpToolBar(this)
+        setUpToolBar()
 
         // A missing or wrongly typed extra yields null, and the screen then stays with the
         // layout's default content and no click handlers.
@@ -112,7 +112,7 @@ class BankDetailActivity : BaseActivity() {
         Toast.makeText(this, "Đã sao chép", Toast.LENGTH_SHORT).show()
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override val viewModel: BaseViewModel get() {
         return BaseViewModel()
     }
 }

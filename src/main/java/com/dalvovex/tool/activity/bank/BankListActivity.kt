@@ -21,15 +21,15 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BankListActivity : BaseActivity() {
+class BankListActivity : Hilt_BankListActivity() {
     @Inject
-    lateinit var viewModel: BankListViewModel
+    override lateinit var viewModel: BankListViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.layout_activity_bank_list)
 
-        setUpToolBar(this)
+        setUpToolBar()
 
         val adapter = BankAdapter()
         findViewById<RecyclerView>(R.id.bank_list).adapter = adapter

@@ -32,7 +32,7 @@ class BankListViewModel @Inject constructor(private var service: DalvoVexService
                 )
         // The subscription is tied to this view model so it is disposed with it, not with the
         // activity.
-        attachToDisposable(disposable, this)
+        disposable.attachToDisposable(this)
     }
 
 }
