@@ -174,7 +174,10 @@ public class NumberSpecialFragment extends NumberBaseFragment {
       String removeString = removeNumber.getText().toString();
       // Removal runs before addition, so a number entered in both fields ends up in the result.
       values.removeAll(Arrays.asList(getNumberList(removeString)));
-      values.addAll(Arrays.asList(getNumberList(addNumber.getText().toString())));
+      // An empty add field adds nothing: split would give one empty entry, a trailing comma.
+      if (!TextUtils.isEmpty(addNumber.getText())) {
+        values.addAll(Arrays.asList(getNumberList(addNumber.getText().toString())));
+      }
       result.setText(getNumberString(values));
     }
   }
