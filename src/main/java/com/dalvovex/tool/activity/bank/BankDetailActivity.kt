@@ -11,7 +11,6 @@ import android.widget.TextView
 import android.widget.Toast
 import com.squareup.picasso.Picasso
 import com.dalvovex.tool.R
-import com.dalvovex.tool.base.BaseActivity
 import com.dalvovex.tool.base.BaseViewModel
 import com.dalvovex.tool.entities.BankObj
 import com.dalvovex.tool.entities.User

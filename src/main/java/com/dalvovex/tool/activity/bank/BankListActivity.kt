@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dalvovex.tool.R
 import com.dalvovex.tool.activity.bank.BankDetailActivity.Companion.BANK_KEY
-import com.dalvovex.tool.base.BaseActivity
 import com.dalvovex.tool.entities.BankObj
 import com.dalvovex.tool.extension.setUpToolBar
 import dagger.hilt.android.AndroidEntryPoint
