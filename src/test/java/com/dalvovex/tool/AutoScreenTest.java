@@ -205,6 +205,18 @@ public class AutoScreenTest extends AppHarness {
     assertEquals("1/2", text(R.id.auto_result));
     assertNull(ShadowToast.getTextOfLatestToast());
 
+    tap(0);
+    click(R.id.auto_search_popup_action);
+    assertEquals("0/0", text(R.id.auto_result));
+    click(R.id.auto_next);
+    click(R.id.auto_previous);
+    assertEquals("0/0", text(R.id.auto_result));
+    tap(0);
+    click(R.id.auto_search_popup_action);
+    click(R.id.auto_search);
+    assertEquals("AAX78", forecast());
+    assertEquals("1/2", text(R.id.auto_result));
+
     click(R.id.auto_reset);
     assertEquals(Embryo.DEFAULT_SEARCH_NUMBER, forecast());
     assertEquals("0/0", text(R.id.auto_result));

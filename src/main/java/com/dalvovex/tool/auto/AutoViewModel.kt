@@ -95,6 +95,9 @@ class AutoViewModel @Inject constructor(private val service: DalvoVexService, pr
 
     fun removeSearchNumber(pos: Int) {
         hideSearchPopup.postValue(true)
+        resetResult()
+        resultList.clear()
+        resultLiveData.postValue(Pair(0, 0))
         getEmbryo(pos).resetColor()
         searchPathIndex.remove(pos)
         searchSelectedColorMap.remove(pos)
