@@ -17,6 +17,7 @@ import com.dalvovex.tool.number.NumberFragment;
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 2: the drawer's items switch the screens and open the policy page and the guide. */
 public class DrawerTest extends AppHarness {
@@ -36,7 +37,8 @@ public class DrawerTest extends AppHarness {
 
   @Test
   public void drawerItemsSwitchScreensAndOpenPolicyAndGuide() {
-    MainActivity activity = startApp().get();
+    ActivityController<MainActivity> app = startApp();
+    MainActivity activity = app.get();
     Menu menu = ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
     assertEquals(AutoFragment.class, shown(activity));
 
@@ -53,6 +55,10 @@ public class DrawerTest extends AppHarness {
     settle();
     assertEquals(EmbryoFragment.class, shown(activity));
     assertEquals(3, activity.getSupportFragmentManager().getFragments().size());
+    MainActivity recreated = app.recreate().get();
+    settle();
+    assertEquals(AutoFragment.class, shown(recreated));
+    assertEquals(3, recreated.getSupportFragmentManager().getFragments().size());
 
     menu.performIdentifierAction(R.id.main_menu_policy, 0);
     Intent policy = shadowOf(activity).getNextStartedActivity();

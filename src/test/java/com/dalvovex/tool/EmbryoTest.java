@@ -18,6 +18,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import java.time.LocalDate;
 import java.util.Arrays;
+import java.util.function.Function;
 
 import org.junit.Test;
 
@@ -53,6 +54,8 @@ public class EmbryoTest extends AppHarness {
 
   @Test
   public void gridPopupsRecolourDigitsAndForecastCellEditsDigits() {
+    Function<LocalDate, String> drawn = draws;
+    draws = day -> day.getDayOfYear() == 1 ? "" : drawn.apply(day);
     activity = startApp().get();
     ((NavigationView) view(R.id.nav_view)).getMenu().performIdentifierAction(R.id.main_menu_embryo, 0);
     settle();
@@ -65,6 +68,10 @@ public class EmbryoTest extends AppHarness {
       assertEquals(draws.apply(LocalDate.parse(day.getIsoDate())), day.getNumber());
     }
     assertEquals(Embryo.DEFAULT_DRAW_NUMBER, ((Embryo) grid.getAdapter().getItem(last)).getNumber());
+    int undrawn = 0;
+    while (!((Embryo) grid.getAdapter().getItem(undrawn)).getNumber().isEmpty()) undrawn++;
+    View recycled = grid.getAdapter().getView(last - 1, null, grid);
+    assertEquals("", ((TextView) grid.getAdapter().getView(undrawn, recycled, grid)).getText().toString());
 
     int cell = last - 1;
     Embryo embryo = (Embryo) grid.getAdapter().getItem(cell);

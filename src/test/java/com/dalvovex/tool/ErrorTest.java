@@ -2,14 +2,17 @@ package com.dalvovex.tool;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.widget.GridView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalvovex.tool.activity.HelpActivity;
 import com.dalvovex.tool.activity.MainActivity;
 import com.dalvovex.tool.activity.bank.BankListActivity;
+import com.dalvovex.tool.base.ProgressDialog;
 
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.CountDownLatch;
@@ -65,6 +68,20 @@ public class ErrorTest extends AppHarness {
     waitUntil(() -> list.getAdapter().getItemCount() == 2);
     settle();
     assertFalse(loadingShown());
+  }
+
+  @Test
+  public void loadingDialogShowsForNextActivityAfterItsOwnerFinished() {
+    ProgressDialog loading = ProgressDialog.Companion.getInstance();
+    HelpActivity first = Robolectric.buildActivity(HelpActivity.class).setup().get();
+    loading.show(first);
+    first.finish();
+    loading.dismiss();
+    HelpActivity second = Robolectric.buildActivity(HelpActivity.class).setup().get();
+    loading.show(second);
+    Dialog shown = ShadowDialog.getLatestDialog();
+    assertEquals(second, shown.getOwnerActivity());
+    assertTrue(shown.isShowing());
   }
 
   @Test

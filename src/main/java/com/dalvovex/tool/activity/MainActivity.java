@@ -237,6 +237,12 @@ public class MainActivity extends Hilt_MainActivity
     autoFragment = new AutoFragment();
     embryoFragment = new EmbryoFragment();
     numberFragment = new NumberFragment();
+    // After a recreation the fragment manager has put back the screens it had; those are reused.
+    for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+      if (fragment instanceof AutoFragment) autoFragment = (AutoFragment) fragment;
+      if (fragment instanceof EmbryoFragment) embryoFragment = (EmbryoFragment) fragment;
+      if (fragment instanceof NumberFragment) numberFragment = (NumberFragment) fragment;
+    }
     changeFragment(autoFragment);
   }
 

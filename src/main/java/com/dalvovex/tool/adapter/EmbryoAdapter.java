@@ -56,7 +56,7 @@ public class EmbryoAdapter extends BaseAdapter {
 
     /**
      * Reuses a recycled TextView where one exists. Only five-character numbers get colour and
-     * sizing, so any other length keeps whatever text the recycled view last had.
+     * sizing; any other length is shown as plain text.
      */
     @Override
     public View getView(int index, View convertView, ViewGroup parent) {
@@ -81,6 +81,8 @@ public class EmbryoAdapter extends BaseAdapter {
             spannableString.setSpan(new ForegroundColorSpan(colors[3]), 3, 4, 0);
             spannableString.setSpan(new ForegroundColorSpan(colors[4]), 4, 5, 0);
             tv.setText(spannableString);
+        } else {
+            tv.setText(number);
         }
         return tv;
     }

@@ -36,10 +36,12 @@ class ProgressDialog {
 
     fun dismiss() {
         if (dialog != null && dialog!!.isShowing) {
-            // Dismissing after the owner finishes is skipped; the window goes with the activity.
+            // Dismissing after the owner finishes is skipped; the window goes with the activity,
+            // and the dialog is dropped so the next show builds a new one.
             if (dialog?.ownerActivity?.isFinishing == false) {
                 dialog?.dismiss()
             }
+            dialog = null
         }
     }
 

@@ -230,11 +230,12 @@ class EmbryoFragment : Hilt_EmbryoFragment() {
 
     private fun updateNumberForEmbryo(number: Char) {
         // setCharAt requires the stored number to be longer than selectedHorizontalIndex (0..4). A
-        // shorter string throws. The edited embryo object is changed in place and the grid is
-        // redrawn from it.
+        // shorter string throws. The edited embryo object is changed in place, the open popup's
+        // digit shows the new number and the grid is redrawn from it.
         val strBuilder: StringBuilder = StringBuilder(selectedEmbryo!!.getNumber())
         strBuilder.setCharAt(selectedHorizontalIndex, number)
         selectedEmbryo!!.setNumber(strBuilder.toString())
+        listOf(embryoHorizontal1, embryoHorizontal2, embryoHorizontal3, embryoHorizontal4, embryoHorizontal5)[selectedHorizontalIndex]!!.text = number.toString()
         embryoAdapter!!.notifyDataSetChanged()
     }
 

@@ -116,9 +116,13 @@ public class Embryo {
     @Override
     public boolean equals(@Nullable Object obj) {
 
-        // Equality ignores number and colors. hashCode is not overridden, so equal instances can
-        // hash differently.
+        // Equality ignores number and colors; hashCode follows the same ISO date.
         return (obj instanceof Embryo) && isoDate.equals(((Embryo) obj).isoDate);
+    }
+
+    @Override
+    public int hashCode() {
+        return isoDate.hashCode();
     }
 
     public void setIsoDate(String isoDate) {
