@@ -90,11 +90,11 @@ public class EmbryoAdapter extends BaseAdapter {
     /**
      * Only the last item is recoloured, and an empty list leaves nothing to change.
      */
-    public void updateTheExpectNumberColor(int color) {
+    public void updateTheExpectNumberColor(int setting) {
         if (mList.size() == 0) {
             return;
         }
-        mList.get(mList.size() - 1).setColorBySetting(Color.RED, color);
+        mList.get(mList.size() - 1).setColorBySetting(Color.RED, setting);
         notifyDataSetChanged();
     }
 }

@@ -43,10 +43,10 @@ public class ResultObj {
      * data must be a JSON array, otherwise getAsJsonArray throws.
      */
     public <T> ArrayList<T> getArrayData(Class<T> tClass) {
-        JsonArray slotList = data.getAsJsonArray();
+        JsonArray jsonArray = data.getAsJsonArray();
         Gson gson = new Gson();
         ArrayList<T> list = new ArrayList<>();
-        for (JsonElement e : slotList) {
+        for (JsonElement e : jsonArray) {
             list.add(gson.fromJson(e, tClass));
         }
         return list;

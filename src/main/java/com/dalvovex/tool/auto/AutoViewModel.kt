@@ -248,7 +248,7 @@ class AutoViewModel @Inject constructor(private val service: DalvoVexService, pr
                     if (resultIndex < startPosition || resultIndex >= endPosition) continue
                     LogUtil.logD("searchList $path")
                     path.addResult(resultIndex, -1)
-                    searchList.add(path.clone_2())
+                    searchList.add(path.copy())
                     continue
                 }
             }
@@ -317,7 +317,7 @@ class AutoViewModel @Inject constructor(private val service: DalvoVexService, pr
                                 if (resultIndex < startPosition || resultIndex >= endPosition) continue@outer
                                 LogUtil.logD("searchList $path")
                                 path.addResult(resultIndex, -1)
-                                searchList.add(path.clone_2())
+                                searchList.add(path.copy())
                             }
                         }
                     }
@@ -438,8 +438,8 @@ class AutoViewModel @Inject constructor(private val service: DalvoVexService, pr
         return searchPathIndex.size < MAX_SEARCH_NUMBER
     }
 
-    private fun isContainSearchNumber(embryo: Int): Boolean {
-        return searchPathIndex.contains(embryo)
+    private fun isContainSearchNumber(pos: Int): Boolean {
+        return searchPathIndex.contains(pos)
     }
 
     /**
@@ -549,7 +549,7 @@ class AutoViewModel @Inject constructor(private val service: DalvoVexService, pr
          * The node list is copied so that clear on the working Path does not empty paths already
          * stored.
          */
-        fun clone_2(): Path {
+        fun copy(): Path {
             val path = Path()
             path.positionEmbryo = positionEmbryo
             path.path = ArrayList(this.path)
