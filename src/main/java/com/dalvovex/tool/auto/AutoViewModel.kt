@@ -142,7 +142,7 @@ class AutoViewModel @Inject constructor(private val service: DalvoVexService, pr
         resultList.clear()
         resultIndex = 0
         // The last row shows a placeholder pattern until a result fills in its digits.
-        if (embryoList.isNotEmpty()) embryoList[embryoList.size - 1].number = "AAXBB"
+        if (embryoList.isNotEmpty()) embryoList[embryoList.size - 1].number = Embryo.DEFAULT_SEARCH_NUMBER
         searchSelectedColorMap.clear()
         resultLiveData.postValue(Pair(0, 0))
         embryoLiveData.postValue(embryoList)
@@ -185,9 +185,9 @@ class AutoViewModel @Inject constructor(private val service: DalvoVexService, pr
         val startPosition = embryoList.size - 1 - MAX_SEARCH_EMBRYO_NUMBER
         val endPosition = embryoList.size - 1
         when (setting.position) {
-            0 -> searchDoublePosition(startPosition, endPosition, 0, 1)
-            1 -> searchOnePosition(startPosition, endPosition, 2)
-            2 -> searchDoublePosition(startPosition, endPosition, 3, 4)
+            Setting.POS_START -> searchDoublePosition(startPosition, endPosition, 0, 1)
+            Setting.POS_CENTER -> searchOnePosition(startPosition, endPosition, 2)
+            Setting.POS_END -> searchDoublePosition(startPosition, endPosition, 3, 4)
         }
     }
 
@@ -195,10 +195,10 @@ class AutoViewModel @Inject constructor(private val service: DalvoVexService, pr
         return when (setting.type) {
             // Type 0 needs equal digits; type 1 also accepts digits five apart, so 2 matches 2 and
             // 7. Any other type matches nothing, so every search comes back empty.
-            0 -> n1 == n2
+            Setting.TYPE_REAL -> n1 == n2
             // Digits are compared as character codes, and since '0' through '9' are consecutive a
             // code gap of 5 equals a digit gap of 5.
-            1 -> n1 == n2 || abs(n1 - n2) == 5
+            Setting.TYPE_SHADOW -> n1 == n2 || abs(n1 - n2) == 5
             else -> false
         }
     }
@@ -359,15 +359,15 @@ class AutoViewModel @Inject constructor(private val service: DalvoVexService, pr
         val p1 = path.pathOne
         val p2 = path.pathTwo
         when (setting.position) {
-            0 -> {
+            Setting.POS_START -> {
                 path.fillColorPath()
                 embryoList[embryoList.size - 1].number = "${p1.getNumber()}${p2.getNumber()}XBB"
             }
-            1 -> {
+            Setting.POS_CENTER -> {
                 path.fillColorPathOne()
                 embryoList[embryoList.size - 1].number = "AA${p1.getNumber()}BB"
             }
-            2 -> {
+            Setting.POS_END -> {
                 path.fillColorPath()
                 embryoList[embryoList.size - 1].number = "AAX${p1.getNumber()}${p2.getNumber()}"
             }
@@ -410,18 +410,18 @@ class AutoViewModel @Inject constructor(private val service: DalvoVexService, pr
         val result = resultList[resultIndex]
         for (index in searchPathIndex.indices) {
             when (setting.position) {
-                0 -> {
+                Setting.POS_START -> {
                     result.resetColor()
                     // searchSelectedColorMap holds an entry for every index in searchPathIndex,
                     // because add and remove always change both together.
                     embryoList[searchPathIndex[index]].setColorByPosition(Embryo.SEARCH_NUMBER_COLORS[searchSelectedColorMap[searchPathIndex[index]]!!], 0)
                     embryoList[searchPathIndex[index]].setColorByPosition(Embryo.SEARCH_NUMBER_COLORS[searchSelectedColorMap[searchPathIndex[index]]!!], 1)
                 }
-                1 -> {
+                Setting.POS_CENTER -> {
                     result.resetColorPathOne()
                     embryoList[searchPathIndex[index]].setColorByPosition(Embryo.SEARCH_NUMBER_COLORS[searchSelectedColorMap[searchPathIndex[index]]!!], 2)
                 }
-                2 -> {
+                Setting.POS_END -> {
                     result.resetColor()
                     embryoList[searchPathIndex[index]].setColorByPosition(Embryo.SEARCH_NUMBER_COLORS[searchSelectedColorMap[searchPathIndex[index]]!!], 3)
                     embryoList[searchPathIndex[index]].setColorByPosition(Embryo.SEARCH_NUMBER_COLORS[searchSelectedColorMap[searchPathIndex[index]]!!], 4)

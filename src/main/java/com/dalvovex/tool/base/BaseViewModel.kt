@@ -62,19 +62,19 @@ open class BaseViewModel : ViewModel() {
         // Only err 0 yields the server result; every other code, including unlisted ones, returns
         // an empty ResultObj.
         when (responseObj.err) {
-            -3 -> {
-                errorLiveData.postValue("Storage error")
+            ResponseObj.ERROR_STORAGE -> {
+                errorLiveData.postValue(ResponseObj.ERROR_STORAGE_MSG)
                 LogUtil.logE("DalvoVexClient CallbackResponseObj onResponse() ERROR_STORAGE ${responseObj.message}")
             }
-            -2 -> {
-                errorLiveData.postValue("SQL error")
+            ResponseObj.ERROR_SQL -> {
+                errorLiveData.postValue(ResponseObj.ERROR_SQL_MSG)
                 LogUtil.logE("DalvoVexClient CallbackResponseObj onResponse() ERROR_SQL ${responseObj.message}")
             }
-            -1 -> {
-                errorLiveData.postValue("Params error")
+            ResponseObj.ERROR_PARAMS -> {
+                errorLiveData.postValue(ResponseObj.ERROR_PARAMS_MSG)
                 LogUtil.logE("DalvoVexClient CallbackResponseObj onResponse() ERROR_PARAMS ${responseObj.message}")
             }
-            0 -> return responseObj.result
+            ResponseObj.ERROR_NONE -> return responseObj.result
         }
         return ResultObj()
     }
@@ -90,8 +90,8 @@ open class BaseViewModel : ViewModel() {
         startCalendar.time = currentDate.time
         startCalendar.add(Calendar.DATE, -MAX_LOAD_NUMBER)
 
-        // align the start date to the Monday of its week (Calendar.MONDAY == 2)
-        val lastMondayDiff = MAX_LOAD_NUMBER + startCalendar[Calendar.DAY_OF_WEEK] - 2 + 1
+        // align the start date to the Monday of its week
+        val lastMondayDiff = MAX_LOAD_NUMBER + startCalendar[Calendar.DAY_OF_WEEK] - Calendar.MONDAY + 1
         val lastMondayDate = Calendar.getInstance()
         lastMondayDate.time = currentDate.time
         lastMondayDate.add(Calendar.DATE, -lastMondayDiff + 1)

@@ -153,7 +153,7 @@ class EmbryoFragment : Hilt_EmbryoFragment() {
         embryoVertical4!!.setBackgroundColor(Embryo.SEARCH_NUMBER_COLORS[3])
         embryoVertical5!!.setBackgroundColor(Embryo.SEARCH_NUMBER_COLORS[4])
         embryoVertical6!!.setBackgroundColor(Embryo.SEARCH_NUMBER_COLORS[5])
-        embryoVertical7!!.setBackgroundColor(0xff666666.toInt())
+        embryoVertical7!!.setBackgroundColor(Embryo.DEFAULT_COLOR)
     }
 
     private fun setupHorizontalView() {
@@ -277,7 +277,7 @@ class EmbryoFragment : Hilt_EmbryoFragment() {
 
     @OnClick(R.id.embryo_vertical_7)
     fun vertical7Click() {
-        val selectedColor = 0xff666666.toInt()
+        val selectedColor = Embryo.DEFAULT_COLOR
         updateColorForEmbryo(selectedColor)
     }
 
@@ -492,7 +492,7 @@ class EmbryoFragment : Hilt_EmbryoFragment() {
     private fun updateColorForHorizontalItem(textView: TextView?, color: Int) {
         // The grey swatch colour is drawn as white text, so grey digits stay readable on the popup
         // background.
-        val colorForText = if (color == 0xff666666.toInt()) Color.WHITE else color
+        val colorForText = if (color == Embryo.DEFAULT_COLOR) Color.WHITE else color
         textView!!.setTextColor(colorForText)
     }
 

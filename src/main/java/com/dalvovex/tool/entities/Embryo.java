@@ -31,10 +31,7 @@ public class Embryo {
             Color.rgb(170, 0, 255)
     };
     public static final int EXPECT_COLOR = Color.RED;
-    /**
-     * Packed ARGB int, kept negative because the alpha byte is set.
-     */
-    public static final int DEFAULT_COLOR = -10066330;
+    public static final int DEFAULT_COLOR = 0xFF666666;
 
     private String isoDate = "ExpectDate";
     private String number = DEFAULT_SEARCH_NUMBER;

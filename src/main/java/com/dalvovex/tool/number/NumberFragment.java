@@ -72,9 +72,9 @@ public class NumberFragment extends Fragment {
 
         SimpleFragmentPagerAdapter(FragmentManager fm) {
             super(fm);
-            fragments.add(NumberSpecialFragment.getInstance(0));
-            fragments.add(NumberSpecialFragment.getInstance(1));
-            fragments.add(NumberSpecialFragment.getInstance(2));
+            fragments.add(NumberSpecialFragment.getInstance(NumberSpecialFragment.TYPE_POSITION));
+            fragments.add(NumberSpecialFragment.getInstance(NumberSpecialFragment.TYPE_TOUCH));
+            fragments.add(NumberSpecialFragment.getInstance(NumberSpecialFragment.TYPE_SET));
             fragments.add(new NumberFastFragment());
             fragments.add(new Number3D4DFragment());
         }
