@@ -32,8 +32,7 @@ class HelpActivity : BaseActivity() {
         setUpToolBar()
 
         mPager = findViewById(R.id.help_pager)
-        val pagerAdapter = ScreenSlidePagerAdapter(supportFragmentManager)
-        mPager.adapter = pagerAdapter
+        mPager.adapter = ScreenSlidePagerAdapter(supportFragmentManager)
     }
 
     override val viewModel: BaseViewModel get() {

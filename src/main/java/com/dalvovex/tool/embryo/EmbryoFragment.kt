@@ -241,50 +241,43 @@ class EmbryoFragment : Hilt_EmbryoFragment() {
 
     @OnClick(R.id.embryo_vertical_1)
     fun vertical1Click() {
-        val selectedColor = Embryo.SEARCH_NUMBER_COLORS[0]
-        updateColorForEmbryo(selectedColor)
+        updateColorForEmbryo(Embryo.SEARCH_NUMBER_COLORS[0])
     }
 
     @OnClick(R.id.embryo_vertical_2)
     fun vertical2Click() {
-        val selectedColor = Embryo.SEARCH_NUMBER_COLORS[1]
-        updateColorForEmbryo(selectedColor)
+        updateColorForEmbryo(Embryo.SEARCH_NUMBER_COLORS[1])
     }
 
     @OnClick(R.id.embryo_vertical_3)
     fun vertical3Click() {
-        val selectedColor = Embryo.SEARCH_NUMBER_COLORS[2]
-        updateColorForEmbryo(selectedColor)
+        updateColorForEmbryo(Embryo.SEARCH_NUMBER_COLORS[2])
     }
 
     @OnClick(R.id.embryo_vertical_4)
     fun vertical4Click() {
-        val selectedColor = Embryo.SEARCH_NUMBER_COLORS[3]
-        updateColorForEmbryo(selectedColor)
+        updateColorForEmbryo(Embryo.SEARCH_NUMBER_COLORS[3])
     }
 
     @OnClick(R.id.embryo_vertical_5)
     fun vertical5Click() {
-        val selectedColor = Embryo.SEARCH_NUMBER_COLORS[4]
-        updateColorForEmbryo(selectedColor)
+        updateColorForEmbryo(Embryo.SEARCH_NUMBER_COLORS[4])
     }
 
     @OnClick(R.id.embryo_vertical_6)
     fun vertical6Click() {
-        val selectedColor = Embryo.SEARCH_NUMBER_COLORS[5]
-        updateColorForEmbryo(selectedColor)
+        updateColorForEmbryo(Embryo.SEARCH_NUMBER_COLORS[5])
     }
 
     @OnClick(R.id.embryo_vertical_7)
     fun vertical7Click() {
-        val selectedColor = Embryo.DEFAULT_COLOR
-        updateColorForEmbryo(selectedColor)
+        updateColorForEmbryo(Embryo.DEFAULT_COLOR)
     }
 
     private fun updateColorForEmbryo(selectedColor: Int) {
         // The colour is stored on the embryo first. The matching digit in the open popup is then
         // recoloured so it matches the grid without reopening the popup.
-        selectedEmbryo!!.setColorByPosition(selectedColor, selectedHorizontalIndex);
+        selectedEmbryo!!.setColorByPosition(selectedColor, selectedHorizontalIndex)
 
         // Only indices 0..4 map to a digit view. Any other value updates the model alone.
         when (selectedHorizontalIndex) {

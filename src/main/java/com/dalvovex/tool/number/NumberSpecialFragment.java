@@ -129,8 +129,7 @@ public class NumberSpecialFragment extends NumberBaseFragment {
           }
           break;
         case TYPE_TOUCH:
-          boolean isConditionValid = !isRequired(conditionNumber, condition);
-          if (!isConditionValid) {
+          if (isRequired(conditionNumber, condition)) {
             return;
           }
           // Touch mode adds each digit both before and after the condition digit. For example,

@@ -43,8 +43,8 @@ public class ScreenUtil {
 			return src;
 		}
 		float x, y;
-		x = (((float) maxSize) / ((float) realWidth));
-		y = (((float) maxSize) / ((float) realHeight));
+		x = (float) maxSize / realWidth;
+		y = (float) maxSize / realHeight;
 		// The smaller ratio keeps the aspect ratio and fits both sides. For example, 400x200 with
 		// maxSize 100 scales by 0.25, giving 100x50.
 		float scale = x < y ? x : y;
